@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -22,10 +23,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
-
-import compat.ActionBarHost;
-import compat.CompatActivity;
-import compat.DrawerToggleDelegate;
 
 import java.util.Locale;
 import java.util.Random;
@@ -41,7 +38,7 @@ import support.NumberBallDrawable;
  * Screen that draws six distinct numbers from 1 to 43 and shows the matching ball images. It also
  * shows a banner ad and an occasional interstitial, and hosts the navigation drawer.
  */
-public class Loto_6 extends CompatActivity {
+public class Loto_6 extends AppCompatActivity {
 	/**
 	 * Counts presses of the generate button and decides when the interstitial is shown.
 	 */
@@ -150,7 +147,7 @@ public class Loto_6 extends CompatActivity {
 	public ImageView ball42View;
 	public ImageView ball43View;
 
-	public DrawerToggleDelegate drawerToggle;
+	public DrawerToggle drawerToggle;
 
 	public SharedPreferences preferences;
 
@@ -198,11 +195,11 @@ public class Loto_6 extends CompatActivity {
 
 		setContentView(R.layout.loto_6);
 		if (getSupportActionBar()!= null) {
-			((ActionBarHost) getSupportActionBar()).toolbar.setHomeButtonEnabled(true);
+			getSupportActionBar().setHomeButtonEnabled(true);
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-			((ActionBarHost) getSupportActionBar()).setDisplayOptions(1, 1);
+			getSupportActionBar().setDisplayOptions(1, 1);
 		}
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 
@@ -719,7 +716,7 @@ public class Loto_6 extends CompatActivity {
 		super.onConfigurationChanged(newConfig);
 		// Forwards configuration changes, such as rotation, to the toggle. The activity itself is
 		// not recreated here.
-		drawerToggle.onConfigurationChanged();
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 
 	@Override

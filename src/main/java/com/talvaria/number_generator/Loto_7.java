@@ -13,31 +13,27 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
-
-import compat.ActionBarHost;
-import compat.CompatActivity;
-import compat.DrawerToggle;
 
 import java.util.Locale;
 import java.util.Random;
 
-import common.ExitDialogNoListener;
-import common.ExitDialogYesListener;
-import common.InterstitialLoadCallback;
-import common.NavigationDrawerToggle;
-import common.NavigationItemListener;
-import common.NumberBallDrawable;
+import support.DrawerToggle;
+import support.ExitCancelListener;
+import support.ExitConfirmListener;
+import support.InterstitialCallback;
+import support.NavigationListener;
+import support.NumberBallDrawable;
 
-import ads.AdRequest;
-
-import interstitial.InterstitialAd;
-
-public class Loto_7 extends CompatActivity {
+public class Loto_7 extends AppCompatActivity {
 
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
@@ -107,22 +103,22 @@ public class Loto_7 extends CompatActivity {
 
         // Check does toolbar retrieving successfully
         if (getSupportActionBar() != null) {
-            ((ActionBarHost) getSupportActionBar()).decorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            ((ActionBarHost) getSupportActionBar()).setDisplayOptions(1, 1);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
 
         // Set up the navigation drawer
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        drawerToggle = new NavigationDrawerToggle(this, this, drawerLayout, R.string.hello_world,
+        drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world,
                 R.string.hello_world);
 
         // Register the toggle with the drawer
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
-        navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
+        navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
         // A null tint list makes NavigationView draw the item icons in their own colours instead
         // of tinting them.
         navigationView.setItemIconTintList(null);
@@ -134,10 +130,10 @@ public class Loto_7 extends CompatActivity {
         // This one request object is shared by the banner and by every interstitial load,
         // including the load made on each click.
         adRequest = new AdRequest(builder);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // Load the interstitial advert
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialCallback(this));
 
         // Initialise the click count
         clickCount = 0;
@@ -162,7 +158,7 @@ public class Loto_7 extends CompatActivity {
             public void onClick(View v) {
 
                 // Load a new interstitial advert on every click
-                InterstitialAd.load(Loto_7.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(Loto_7.this));
+                InterstitialAd.load(Loto_7.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialCallback(Loto_7.this));
 
                 // Show the interstitial on the first click and on every fifth click
                 if (clickCount == 0) {
@@ -602,7 +598,7 @@ public class Loto_7 extends CompatActivity {
         super.onConfigurationChanged(newConfig);
         // Forwards configuration changes to the toggle as well. Android only calls this method for
         // changes the activity handles itself instead of being recreated.
-        drawerToggle.onConfigurationChanged();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -610,24 +606,22 @@ public class Loto_7 extends CompatActivity {
         DrawerLayout drawerLayout =  findViewById(R.id.drawerLayout);
         // Back first closes an open start drawer. Only when the drawer is closed does the leave
         // dialog appear.
-        Boolean shouldCloseDrawer = drawerLayout.o(GravityCompat.START);
+        Boolean shouldCloseDrawer = drawerLayout.isDrawerOpen(GravityCompat.START);
 
-        if (drawerLayout.o(GravityCompat.START) && shouldCloseDrawer) {
-            drawerLayout.c(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START) && shouldCloseDrawer) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else if (!shouldCloseDrawer) {
             // Ask before leaving the application
-            androidx.appcompat.app.b_2.a_2 adb =
-                    new androidx.appcompat.app.b_2.a_2(Loto_7.this);
-            adb.a.e = "Leave application?";
-            adb.a.g = "Are you sure you want to leave the application?";
-            adb.a.c = R.drawable.exit2;
+            AlertDialog.Builder adb =
+                    new AlertDialog.Builder(Loto_7.this);
+            adb.setTitle("Leave application?");
+            adb.setMessage("Are you sure you want to leave the application?");
+            adb.setIcon(R.drawable.exit2);
 
-            adb.a.h = "YES";
-            adb.a.i = new ExitDialogYesListener(this);
+            adb.setPositiveButton("YES", new ExitConfirmListener(this));
 
-            adb.a.j = "NO";
-            adb.a.k = new ExitDialogNoListener(this);
-            adb.b();
+            adb.setNegativeButton("NO", new ExitCancelListener(this));
+            adb.show();
         }
     }
 
@@ -637,7 +631,7 @@ public class Loto_7 extends CompatActivity {
         super.onResume();
 
         if(adView != null){
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -647,7 +641,7 @@ public class Loto_7 extends CompatActivity {
         // Called before super.onPause, the reverse of the order in onResume, so the ad view is
         // handled while the activity is still resumed.
         if(adView != null){
-            adView.c();
+            adView.pause();
         }
 
         super.onPause();
@@ -659,7 +653,7 @@ public class Loto_7 extends CompatActivity {
         // Called before super.onDestroy, so the ad view is handled while the activity is still
         // alive.
         if(adView != null){
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();

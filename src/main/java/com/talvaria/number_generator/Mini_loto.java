@@ -15,32 +15,29 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-
-import e.b_2;
-import e.i_2;
-import e.v_2;
 
 import java.util.Locale;
 import java.util.Random;
 
-import ui.ExitCancelListener;
-import ui.ExitConfirmListener;
-import ui.NavigationDrawerToggle;
-import ui.NavigationItemListener;
-import ui.NumberBallDrawable;
-
-import x1.d_2;
+import support.DrawerToggle;
+import support.ExitCancelListener;
+import support.ExitConfirmListener;
+import support.NavigationListener;
+import support.NumberBallDrawable;
 
 /**
  * Screen for the mini loto draw. Each press of the number button picks five distinct numbers from
  * 1 to 31 and shows the matching ball images.
  */
-public class Mini_loto extends i_2 {
+public class Mini_loto extends AppCompatActivity {
     public Button numberButton;
     public SharedPreferences preferences;
     public AdView adView;
@@ -115,7 +112,7 @@ public class Mini_loto extends i_2 {
     public NumberBallDrawable numberDrawable31;
 
     public DrawerLayout drawerLayout;
-    public b_2 drawerToggle;
+    public DrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     /**
@@ -128,22 +125,20 @@ public class Mini_loto extends i_2 {
         DrawerLayout navDrawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         // The drawer state is read once. The exit dialog shows only when this value is false, so a
         // press that finds the drawer open never opens the dialog.
-        Boolean isDrawerOpen = navDrawerLayout.o(GravityCompat.START);
+        Boolean isDrawerOpen = navDrawerLayout.isDrawerOpen(GravityCompat.START);
 
-        if (navDrawerLayout.o(GravityCompat.START) && isDrawerOpen){
-            navDrawerLayout.c(GravityCompat.START);
+        if (navDrawerLayout.isDrawerOpen(GravityCompat.START) && isDrawerOpen){
+            navDrawerLayout.closeDrawer(GravityCompat.START);
         }else if (!isDrawerOpen) {
             // Both buttons get this activity through their listeners. The dialog shows only once
-            // b() is called, after all its fields are set.
-            androidx.appcompat.app.b_2.a_2 alertDialog = new androidx.appcompat.app.b_2.a_2(this);
-            alertDialog.a.e="Leave application?";
-            alertDialog.a.g="Are you sure you want to leave the application?";
-            alertDialog.a.c = R.drawable.exit2;
-            alertDialog.a.h = "YES";
-            alertDialog.a.i = new ExitConfirmListener(this);
-            alertDialog.a.j = "NO";
-            alertDialog.a.k = new ExitCancelListener(this);
-            alertDialog.b();
+            // show() is called, after all its fields are set.
+            AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+            alertDialog.setTitle("Leave application?");
+            alertDialog.setMessage("Are you sure you want to leave the application?");
+            alertDialog.setIcon(R.drawable.exit2);
+            alertDialog.setPositiveButton("YES", new ExitConfirmListener(this));
+            alertDialog.setNegativeButton("NO", new ExitCancelListener(this));
+            alertDialog.show();
         }
     }
     @Override
@@ -172,12 +167,12 @@ public class Mini_loto extends i_2 {
         // open layout xml. file
         setContentView(R.layout.mini_loto);
 
-        if (r() != null) {
-            ((v_2) r()).e.k(true);
-            r().c(true);
-            r().d(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-            ((v_2) r()).g(1, 1);
+            getSupportActionBar().setDisplayOptions(1, 1);
 
         }
 
@@ -185,11 +180,11 @@ public class Mini_loto extends i_2 {
         drawerLayout = findViewById(R.id.drawerLayout);
         // drawerToggle must be set here. onPostCreate, onConfigurationChanged and
         // onOptionsItemSelected use it with no null check.
-        drawerToggle = new NavigationDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);
         // The listener receives this activity so menu selections can act on it.
-        navigationView.setNavigationItemSelectedListener(new NavigationItemListener(Mini_loto.this));
+        navigationView.setNavigationItemSelectedListener(new NavigationListener(Mini_loto.this));
         // Passing null to setItemIconTintList makes the navigation menu show its icons in their
         // own colours instead of one tint colour.
         navigationView.setItemIconTintList(null);
@@ -201,8 +196,8 @@ public class Mini_loto extends i_2 {
 
         //load ad from the activity
         adView = findViewById(R.id.adView);
-        final d_2 adRequest = new d_2(new d_2.a_2());
-        adView.b(adRequest);
+        final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
         // When "keep_the_screen_on" has never been stored, it defaults to true, so the display
         // stays awake.
@@ -487,7 +482,7 @@ public class Mini_loto extends i_2 {
 
         // The activity config changes are passed to drawerToggle after the superclass handles
         // them. drawerToggle is never null here once onCreate has finished.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
@@ -500,14 +495,14 @@ public class Mini_loto extends i_2 {
         // adView is assigned only in onCreate, so the check covers a call that arrives before that
         // assignment.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
         // Activate the navigation drawer toggle
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             // Returning true marks the item as handled. Any item the toggle does not take falls
             // through to the superclass.
             return true;
@@ -518,7 +513,7 @@ public class Mini_loto extends i_2 {
     public void onPause() {
         // The same null guard as in onDestroy. The ad call runs before super.onPause().
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -527,7 +522,7 @@ public class Mini_loto extends i_2 {
         super.onPostCreate(savedInstanceState);
         // onPostCreate runs after onCreate and onRestoreInstanceState, so drawerToggle and any
         // restored drawer state exist by this point.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -535,7 +530,7 @@ public class Mini_loto extends i_2 {
         super.onResume();
         // The ad call runs after super.onResume(), the reverse of the order in onPause.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -14,29 +14,25 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-
-import compat.ActionBarHost;
-import compat.CompatActivity;
-import compat.DrawerToggleDelegate;
 
 import java.util.Locale;
 import java.util.Random;
 
-import components.ExitConfirmListener2;
-import components.DrawerToggle2;
-import components.NavigationListener2;
-import components.NumberBallDrawable;
-import components.StayConfirmListener;
+import support.DrawerToggle;
+import support.ExitCancelListener;
+import support.ExitConfirmListener;
+import support.NavigationListener;
+import support.NumberBallDrawable;
 
-import ads.AdLoadRequest;
-
-public class Numbers_3 extends CompatActivity {
+public class Numbers_3 extends AppCompatActivity {
     public Button generatorButton;
     public AdView mAdView;
     public SharedPreferences preferences;
@@ -116,34 +112,31 @@ public class Numbers_3 extends CompatActivity {
     public NumberBallDrawable ballDrawable29;
 
     public LinearLayout displayNumbersColumnsLayout;
-    public DrawerToggleDelegate drawerToggle;
+    public DrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawerLayout);
-        Boolean itemChecked = drawer.o(GravityCompat.START);
+        Boolean itemChecked = drawer.isDrawerOpen(GravityCompat.START);
         // When itemChecked is true, only the drawer call on the START edge runs. The exit dialog
         // is reached only when itemChecked is false.
-        if (drawer.o(GravityCompat.START) && itemChecked) {
-            drawer.c(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START) && itemChecked) {
+            drawer.closeDrawer(GravityCompat.START);
         } else if (!itemChecked) {
             // This builds a confirmation dialog with a YES and a NO listener. super.onBackPressed
             // is never called in this method, so the back press alone never finishes the activity.
-            // Leaving is left to ExitConfirmListener2.
-            androidx.appcompat.app.b_2.a_2 alertDialogBuilder = new androidx.appcompat.app.b_2.a_2(this);
-            AlertController.b_2 alertParams = alertDialogBuilder.a;
-            alertParams.e = "Leave application?";
-            alertParams.g = "Are you sure you want to leave the application?";
-            alertParams.c = R.drawable.exit2;
-            ExitConfirmListener2 exitListener = new ExitConfirmListener2(this);
-            alertParams.h = "YES";
-            alertParams.i = exitListener;
-            StayConfirmListener stayListener = new StayConfirmListener(this);
-            alertParams.j = "NO";
-            alertParams.k = stayListener;
-            alertDialogBuilder.b();
+            // Leaving is left to ExitConfirmListener.
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setTitle("Leave application?");
+            alertDialogBuilder.setMessage("Are you sure you want to leave the application?");
+            alertDialogBuilder.setIcon(R.drawable.exit2);
+            ExitConfirmListener exitListener = new ExitConfirmListener(this);
+            alertDialogBuilder.setPositiveButton("YES", exitListener);
+            ExitCancelListener stayListener = new ExitCancelListener(this);
+            alertDialogBuilder.setNegativeButton("NO", stayListener);
+            alertDialogBuilder.show();
         }
     }
 
@@ -169,18 +162,18 @@ public class Numbers_3 extends CompatActivity {
         // getSupportActionBar() can return null, for example under a theme with no action bar. The
         // guard skips the home-button setup in that case instead of throwing.
         if (getSupportActionBar() != null) {
-            ((ActionBarHost)getSupportActionBar()).decorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            ((ActionBarHost)getSupportActionBar()).setDisplayOptions(1, 1);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
 
         drawerLayout = findViewById(R.id.drawerLayout);
-        drawerToggle = new DrawerToggle2(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
 
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);
-        navigationView.setNavigationItemSelectedListener(new NavigationListener2(this));
+        navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
         // A null tint list stops NavigationView from recoloring the menu icons, so they keep their
         // own colors.
         navigationView.setItemIconTintList(null);
@@ -189,9 +182,9 @@ public class Numbers_3 extends CompatActivity {
         // The ad view is looked up and given its request before the keep-screen-on and button
         // setup. A failure here stops onCreate before the generator button gets its listener.
         mAdView = findViewById(R.id.adView);
-        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
-        AdLoadRequest adRequest = new AdLoadRequest(builder);
-        mAdView.b(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        mAdView.loadAd(adRequest);
 
         // Keeping the screen on is the default when the preference has never been set. Turning the
         // preference off only takes effect the next time this activity is created, because the
@@ -540,7 +533,7 @@ public class Numbers_3 extends CompatActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Forwards configuration changes to the toggle after the superclass has handled them.
-        drawerToggle.onConfigurationChanged();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -567,7 +560,7 @@ public class Numbers_3 extends CompatActivity {
     public void onDestroy() {
         // Destroy the AdView.
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.destroy();
         }
         // The ad view is handled before super.onDestroy. onPause below uses the same order, and
         // onResume uses the mirrored one: super first, then the ad view.
@@ -580,7 +573,7 @@ public class Numbers_3 extends CompatActivity {
         // The same null guard as onDestroy, for a pause that arrives before the ad view is
         // assigned.
         if (mAdView != null) {
-            mAdView.c();
+            mAdView.pause();
         }
         super.onPause();
     }
@@ -591,7 +584,7 @@ public class Numbers_3 extends CompatActivity {
         super.onResume();
         // The same null guard, for a resume that arrives before the ad view is assigned.
         if (mAdView != null) {
-            mAdView.d();
+            mAdView.resume();
         }
     }
 }

@@ -16,32 +16,28 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-
-import e.b_2;
-import e.i_2;
-import e.v_2;
 
 import java.util.Locale;
 import java.util.Random;
 
-import r4.AppDrawerToggle;
-import r4.ExitNoListener;
-import r4.ExitYesListener;
-import r4.NavigationListener;
-import r4.NumberBallDrawable;
-
-import x1.d_2;
+import support.DrawerToggle;
+import support.ExitCancelListener;
+import support.ExitConfirmListener;
+import support.NavigationListener;
+import support.NumberBallDrawable;
 
 /**
  * Screen that draws one random digit in each of four columns. Each column has ten image views, one
  * per digit, and a press shows only the drawn digit's view. numberView(10*c + d) shows digit d in
  * column c, counting c from 0. For example, numberView27 is digit 7 in the third column.
  */
-public class Numbers_4 extends i_2
+public class Numbers_4 extends AppCompatActivity
 {
 
     public DrawerLayout drawerLayout;
@@ -49,7 +45,7 @@ public class Numbers_4 extends i_2
     public AdView adView;
     public Button generatorButton;
     public LinearLayout priceColumnsLayout;
-    public b_2 drawerToggle;
+    public DrawerToggle drawerToggle;
     public SharedPreferences preferences;
 
     public ImageView numberView0, numberView1, numberView2, numberView3, numberView4, numberView5, numberView6, numberView7, numberView8, numberView9, numberView10;
@@ -84,22 +80,22 @@ public class Numbers_4 extends i_2
 
         // This must run after the locale update above and before any findViewById call below.
         setContentView(R.layout.numbers_4);
-        // All calls on r() are guarded because it may return null. In that case the screen still
+        // All calls on getSupportActionBar() are guarded because it may return null. In that case the screen still
         // loads without this setup.
-        if (r() !=null)
+        if (getSupportActionBar() !=null)
         {
-            ((v_2)r()).e.k(true);
-            r().c(true);
-            r().d(true);
-            ((v_2)r()).g(1,1);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
 
         /**Side Navigation Menu*/
         /* Initialize drawer layout and drawer toggle*/
         drawerLayout = findViewById(R.id.drawerLayout);
         // The same string is given for both accessibility descriptions of the toggle.
-        drawerToggle = new AppDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world );
-        drawerLayout.a(drawerToggle);
+        drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world );
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
@@ -112,9 +108,9 @@ public class Numbers_4 extends i_2
 
         // Ads
         adView = findViewById(R.id.adView);
-        d_2.a_2 requestBuilder = new d_2.a_2();
-        d_2 request = new d_2(requestBuilder);
-        adView.b(request);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(requestBuilder);
+        adView.loadAd(request);
 
         // define a boolean variable for screen on or off feature
         boolean isKeepScreenOn = preferences.getBoolean("keep_the_screen_on", true);
@@ -525,13 +521,13 @@ public class Numbers_4 extends i_2
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -540,7 +536,7 @@ public class Numbers_4 extends i_2
         // adView is assigned in onCreate. The null check only matters if onCreate stopped before
         // that assignment.
         if(adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -550,7 +546,7 @@ public class Numbers_4 extends i_2
         // super.onResume.
         if (adView != null)
         {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -569,7 +565,7 @@ public class Numbers_4 extends i_2
         if (adView != null) {
             // The ad call comes before super.onDestroy, while the view still belongs to a live
             // activity.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -578,7 +574,7 @@ public class Numbers_4 extends i_2
     public boolean onOptionsItemSelected(MenuItem item) {
         // If the toggle handles the item, true is returned so the default handling does not also
         // act on it.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -589,24 +585,24 @@ public class Numbers_4 extends i_2
     {
         DrawerLayout drawer = (DrawerLayout)
                 findViewById(R.id.drawerLayout);
-        // The back press has two outcomes. When drawer.o(Gravity.START) is true,
-        // drawer.c(Gravity.START) is called and no dialog appears. Otherwise a leave confirmation
+        // The back press has two outcomes. When drawer.isDrawerOpen(Gravity.START) is true,
+        // drawer.closeDrawer(Gravity.START) is called and no dialog appears. Otherwise a leave confirmation
         // is shown.
         Boolean d_open=false;
-        if((drawer.o(Gravity.START))){
+        if((drawer.isDrawerOpen(Gravity.START))){
             d_open = true;
         }
         if (d_open) {
 
             // The second check repeats the one above and is always true on this path.
-            if ((drawer.o(Gravity.START))) {
-                drawer.c(Gravity.START);
+            if ((drawer.isDrawerOpen(Gravity.START))) {
+                drawer.closeDrawer(Gravity.START);
             }
         }
         else if (!d_open)
         {
             // super.onBackPressed is never called, so back never finishes the screen directly. Any
-            // exit depends on ExitYesListener, which gets this activity.
+            // exit depends on ExitConfirmListener, which gets this activity.
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
 // set title
@@ -616,8 +612,8 @@ public class Numbers_4 extends i_2
             alertDialogBuilder
                     .setMessage("Are you sure you want to leave the application?")
                     .setIcon(R.drawable.exit2)
-                    .setPositiveButton("YES", new ExitYesListener(this))
-                    .setNegativeButton("NO", new ExitNoListener(this));
+                    .setPositiveButton("YES", new ExitConfirmListener(this))
+                    .setNegativeButton("NO", new ExitCancelListener(this));
 // create and show alert dialog
             alertDialogBuilder.show();
         }

@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's ad request, which no registry here serves: it carries nothing.
+package com.google.android.gms.ads;
+
+import android.util.Log;
+
+public class AdRequest {
+    public AdRequest(Builder builder) {
+        Log.i("AdRequest", "AdRequest");
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}
