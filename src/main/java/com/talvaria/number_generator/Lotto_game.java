@@ -618,7 +618,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                 } else if (!min.matches("\\d+")){
                     editText.setError("Invalid number format or not integer number");
                     selectedIndex =0;
-                } else if (Integer.parseInt(min) > 0 && Integer.parseInt(min) <= 98){
+                } else if (parseNumber(min) > 0 && parseNumber(min) <= 98){
                     selectedIndex = 1;
                     // Clearing the error removes a message left from an earlier click.
                     editText.setError(null);
@@ -635,10 +635,10 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                 } else if (!max.matches("\\d+")){
                     editText2.setError("Invalid number format or not integer number");
                     selectedCount =0;
-                } else if (Integer.parseInt(max) >= 2 && Integer.parseInt(max) <= 100){
+                } else if (parseNumber(max) >= 2 && parseNumber(max) <= 100){
                     // When min is not a plain number, max is judged only on its own range and
                     // marked valid. Generation still stops because selectedIndex is 0.
-                    if (!min.matches("\\d+") || Integer.parseInt(min) < Integer.parseInt(max)){
+                    if (!min.matches("\\d+") || parseNumber(min) < parseNumber(max)){
                         selectedCount = 1;
                         editText2.setError(null);
                     } else {
@@ -658,12 +658,12 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                 } else if (quantity.matches("\\d+")){
                     // Quantity is capped at 100, the size of the largest possible range 1..100.
                     // Larger requests fail here before the span check.
-                    if (Integer.parseInt(quantity) > 0 && Integer.parseInt(quantity) <= 100){
+                    if (parseNumber(quantity) > 0 && parseNumber(quantity) <= 100){
                         // The span check is skipped when min or max is not all digits, so parseInt
                         // never sees that text. That case still cannot produce output, because the
                         // min or max flag is already 0.
                         if(!min.matches("\\d+") || !max.matches("\\d+")
-                                || Integer.parseInt(quantity) <= Integer.parseInt(max)-Integer.parseInt(min)+1){
+                                || parseNumber(quantity) <= parseNumber(max)-parseNumber(min)+1){
                             selectedRange = 1;
                             editText3.setError(null);
                         } else{
@@ -698,7 +698,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     } else if (!min2.matches("\\d+")){
                         editText4.setError("Invalid number format or not integer number");
                         selectedStart =0;
-                    } else if (Integer.parseInt(min2) > 0 && Integer.parseInt(min2) <= 98){
+                    } else if (parseNumber(min2) > 0 && parseNumber(min2) <= 98){
                         selectedStart = 1;
                         editText4.setError(null);
                     } else {
@@ -710,10 +710,10 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         editText5.setError("Please complete the field.");
                         selectedEnd = 0;
                     } else if (max2.matches("\\d+")){
-                        if (Integer.parseInt(max2) >= 2 && Integer.parseInt(max2) <= 100){
+                        if (parseNumber(max2) >= 2 && parseNumber(max2) <= 100){
                             // When min2 is not a plain number, max2 is judged only on its own
                             // range; selectedStart being 0 still blocks the draw.
-                            if (!min2.matches("\\d+") || Integer.parseInt(min2) < Integer.parseInt(max2)){
+                            if (!min2.matches("\\d+") || parseNumber(min2) < parseNumber(max2)){
                                 selectedEnd = 1;
                                 editText5.setError(null);
                             } else {
@@ -733,9 +733,9 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         editText6.setError("Please complete the field.");
                         selectedOption = 0;
                     } else if (quantity2.matches("\\d+")){
-                        if (Integer.parseInt(quantity2) > 0 && Integer.parseInt(quantity2) <= 100){
+                        if (parseNumber(quantity2) > 0 && parseNumber(quantity2) <= 100){
                             if(!min2.matches("\\d+") || !max2.matches("\\d+")
-                                    || Integer.parseInt(quantity2) <= Integer.parseInt(max2)-Integer.parseInt(min2)+1){
+                                    || parseNumber(quantity2) <= parseNumber(max2)-parseNumber(min2)+1){
                                 selectedOption = 1;
                                 editText6.setError(null);
                             } else{
@@ -1725,7 +1725,8 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                 }
 
                 //Second pool of number's condition checking
-                if (selectedStart == 1 && selectedEnd == 1 && selectedOption == 1 && selectedItem.equalsIgnoreCase("YES")){
+                if (selectedIndex == 1 && selectedCount == 1 && selectedRange == 1 && selectedStart == 1
+                        && selectedEnd == 1 && selectedOption == 1 && selectedItem.equalsIgnoreCase("YES")){
                     // The second pool is drawn only when isEnabled is true, which the code here
                     // sets only in onItemSelected after Yes is picked. The spinner-text test just
                     // above must also pass.
@@ -2761,6 +2762,18 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
             // drawn while No is selected.
             linearLayout2.setVisibility(View.GONE);
             linearLayout3.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Reads a field that matched \d+; a number too long for an int reads as Integer.MAX_VALUE,
+     * so the range checks reject it instead of the click crashing.
+     */
+    private static int parseNumber(String digits) {
+        try {
+            return Integer.parseInt(digits);
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
         }
     }
 

@@ -25,6 +25,7 @@ public class LottoGameTest {
     private static final String EMPTY = "Please complete the field.";
     private static final String NOT_NUMBER = "Invalid number format or not integer number";
     private static final String MIN_RANGE = "The min number is out of range. The min number must be 1 to 98.";
+    private static final String MAX_RANGE = "The max number is out of range. The max number must be 2 to 100.";
     private static final String QUANTITY_RANGE =
             "The quantity number is out of range. The quantity number must be 1 to 100.";
     private static final String MAX_NOT_ABOVE = "The max number must be greater than min number";
@@ -141,6 +142,9 @@ public class LottoGameTest {
         press("0", "10", "3");
         assertErrors(MIN_RANGE, null, null);
         assertNoBall();
+        press("12345678901", "12345678901", "12345678901");
+        assertErrors(MIN_RANGE, MAX_RANGE, QUANTITY_RANGE);
+        assertNoBall();
         press("1", "10", "3");
         assertErrors(null, null, null);
         assertEquals(3, shown("image_n").size());
@@ -164,6 +168,11 @@ public class LottoGameTest {
         type(R.id.min_2, R.id.max_2, R.id.quantity_2, "5", "", "3");
         press("1", "10", "3");
         assertEquals(EMPTY, field(R.id.max_2).getError().toString());
+        assertNoBall();
+        type(R.id.min_2, R.id.max_2, R.id.quantity_2, "12345678901", "12345678901", "12345678901");
+        press("1", "10", "3");
+        assertEquals(Arrays.asList(MIN_RANGE, MAX_RANGE, QUANTITY_RANGE), Arrays.asList(field(R.id.min_2).getError().toString(),
+                field(R.id.max_2).getError().toString(), field(R.id.quantity_2).getError().toString()));
         assertNoBall();
     }
 }
