@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
@@ -27,7 +28,6 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.Locale;
 import java.util.Random;
 
-import support.DrawerToggle;
 import support.ExitCancelListener;
 import support.ExitConfirmListener;
 import support.InterstitialCallback;
@@ -147,7 +147,7 @@ public class Loto_6 extends AppCompatActivity {
 	public ImageView ball42View;
 	public ImageView ball43View;
 
-	public DrawerToggle drawerToggle;
+	public ActionBarDrawerToggle drawerToggle;
 
 	public SharedPreferences preferences;
 
@@ -204,7 +204,7 @@ public class Loto_6 extends AppCompatActivity {
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 
 		//toggle to open and close drawer //
-		drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+		drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.hello_world, R.string.hello_world);
 
 		// Registered as a drawer listener so the toggle can follow the drawer as it opens and
 		// closes.

@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
@@ -26,7 +27,6 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.Locale;
 import java.util.Random;
 
-import support.DrawerToggle;
 import support.ExitCancelListener;
 import support.ExitConfirmListener;
 import support.InterstitialCallback;
@@ -37,7 +37,7 @@ public class Loto_7 extends AppCompatActivity {
 
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public SharedPreferences preferences;
 
     public Button generateButton;
@@ -111,7 +111,7 @@ public class Loto_7 extends AppCompatActivity {
 
         // Set up the navigation drawer
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world,
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.hello_world,
                 R.string.hello_world);
 
         // Register the toggle with the drawer

@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
@@ -30,7 +31,6 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.Locale;
 import java.util.Random;
 
-import support.DrawerToggle;
 import support.ExitCancelListener;
 import support.ExitConfirmListener;
 import support.NavigationListener;
@@ -482,7 +482,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
      * of the same name.
      */
     public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     @Override
@@ -520,7 +520,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 
         //Support navigation view
         drawerLayout =  findViewById(R.id.drawerLayout);
-        drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.hello_world, R.string.hello_world);
 
         drawerLayout.addDrawerListener(drawerToggle);
 

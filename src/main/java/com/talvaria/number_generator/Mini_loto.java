@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
@@ -27,7 +28,6 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.Locale;
 import java.util.Random;
 
-import support.DrawerToggle;
 import support.ExitCancelListener;
 import support.ExitConfirmListener;
 import support.NavigationListener;
@@ -112,7 +112,7 @@ public class Mini_loto extends AppCompatActivity {
     public NumberBallDrawable numberDrawable31;
 
     public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     /**
@@ -180,7 +180,7 @@ public class Mini_loto extends AppCompatActivity {
         drawerLayout = findViewById(R.id.drawerLayout);
         // drawerToggle must be set here. onPostCreate, onConfigurationChanged and
         // onOptionsItemSelected use it with no null check.
-        drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.hello_world, R.string.hello_world);
         drawerLayout.addDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);
         // The listener receives this activity so menu selections can act on it.

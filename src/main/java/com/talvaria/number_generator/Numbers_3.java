@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
@@ -26,7 +27,6 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.Locale;
 import java.util.Random;
 
-import support.DrawerToggle;
 import support.ExitCancelListener;
 import support.ExitConfirmListener;
 import support.NavigationListener;
@@ -112,7 +112,7 @@ public class Numbers_3 extends AppCompatActivity {
     public NumberBallDrawable ballDrawable29;
 
     public LinearLayout displayNumbersColumnsLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
 
@@ -169,7 +169,7 @@ public class Numbers_3 extends AppCompatActivity {
         }
 
         drawerLayout = findViewById(R.id.drawerLayout);
-        drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.hello_world, R.string.hello_world);
 
         drawerLayout.addDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);

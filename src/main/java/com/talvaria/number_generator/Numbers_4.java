@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -26,7 +27,6 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.Locale;
 import java.util.Random;
 
-import support.DrawerToggle;
 import support.ExitCancelListener;
 import support.ExitConfirmListener;
 import support.NavigationListener;
@@ -45,7 +45,7 @@ public class Numbers_4 extends AppCompatActivity
     public AdView adView;
     public Button generatorButton;
     public LinearLayout priceColumnsLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public SharedPreferences preferences;
 
     public ImageView numberView0, numberView1, numberView2, numberView3, numberView4, numberView5, numberView6, numberView7, numberView8, numberView9, numberView10;
@@ -94,7 +94,7 @@ public class Numbers_4 extends AppCompatActivity
         /* Initialize drawer layout and drawer toggle*/
         drawerLayout = findViewById(R.id.drawerLayout);
         // The same string is given for both accessibility descriptions of the toggle.
-        drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world );
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.hello_world, R.string.hello_world );
         drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = findViewById(R.id.navigation_view);
