@@ -129,7 +129,7 @@ public class Loto_7 extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         // This one request object is shared by the banner and by every interstitial load,
         // including the load made on each click.
-        adRequest = new AdRequest(builder);
+        adRequest = builder.build();
         adView.loadAd(adRequest);
 
         // Load the interstitial advert

@@ -534,7 +534,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
         //Register an AdView.
         adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest request = new AdRequest(builder);
+        AdRequest request = builder.build();
         //Request an ad
         adView.loadAd(request);
         // Starts false so the second pool stays off until Yes is picked, and so the unboxing in

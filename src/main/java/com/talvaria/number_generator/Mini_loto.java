@@ -196,7 +196,7 @@ public class Mini_loto extends AppCompatActivity {
 
         //load ad from the activity
         adView = findViewById(R.id.adView);
-        final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // When "keep_the_screen_on" has never been stored, it defaults to true, so the display

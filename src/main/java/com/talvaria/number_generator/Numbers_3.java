@@ -183,7 +183,7 @@ public class Numbers_3 extends AppCompatActivity {
         // setup. A failure here stops onCreate before the generator button gets its listener.
         mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
 
         // Keeping the screen on is the default when the preference has never been set. Turning the

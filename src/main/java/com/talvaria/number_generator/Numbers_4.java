@@ -109,7 +109,7 @@ public class Numbers_4 extends AppCompatActivity
         // Ads
         adView = findViewById(R.id.adView);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest request = new AdRequest(requestBuilder);
+        AdRequest request = requestBuilder.build();
         adView.loadAd(request);
 
         // define a boolean variable for screen on or off feature

@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 import android.util.Log;
 
 public class AdRequest {
-    public AdRequest(Builder builder) {
+    private AdRequest(Builder builder) {
         Log.i("AdRequest", "AdRequest");
     }
 
