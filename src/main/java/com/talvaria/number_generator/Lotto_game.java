@@ -349,7 +349,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
      * The int fields default to 0 until assigned, so code that reads them before setup sees 0, not
      * an unset marker.
      */
-    public int selectedIndex;
+    public int minValid;
     public NumberBallDrawable firstPoolBall97Drawable;
     public NumberBallDrawable firstPoolBall98Drawable;
     public ImageView firstPoolBall96View;
@@ -357,7 +357,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
     public NumberBallDrawable firstPoolBall100Drawable;
     public ImageView firstPoolBall97View;
     public ImageView firstPoolBall98View;
-    public int selectedCount;
+    public int maxValid;
     public NumberBallDrawable secondPoolBall1Drawable;
     public NumberBallDrawable secondPoolBall2Drawable;
     public ImageView firstPoolBall99View;
@@ -365,7 +365,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
     public NumberBallDrawable secondPoolBall4Drawable;
     public ImageView firstPoolBall100View;
     public ImageView secondPoolBall1View;
-    public int selectedRange;
+    public int quantityValid;
     public NumberBallDrawable secondPoolBall5Drawable;
     public NumberBallDrawable secondPoolBall6Drawable;
     public ImageView secondPoolBall2View;
@@ -373,7 +373,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
     public NumberBallDrawable secondPoolBall8Drawable;
     public ImageView secondPoolBall3View;
     public ImageView secondPoolBall4View;
-    public int selectedStart;
+    public int min2Valid;
     public NumberBallDrawable secondPoolBall9Drawable;
     public ImageView secondPoolBall5View;
     public ImageView secondPoolBall6View;
@@ -381,7 +381,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
     public NumberBallDrawable secondPoolBall11Drawable;
     public ImageView secondPoolBall7View;
     public ImageView secondPoolBall8View;
-    public int selectedEnd;
+    public int max2Valid;
     public NumberBallDrawable secondPoolBall12Drawable;
     public ImageView secondPoolBall9View;
     public ImageView secondPoolBall10View;
@@ -389,7 +389,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
     public NumberBallDrawable secondPoolBall14Drawable;
     public ImageView secondPoolBall11View;
     public ImageView secondPoolBall12View;
-    public int selectedOption;
+    public int quantity2Valid;
     public NumberBallDrawable secondPoolBall15Drawable;
     public ImageView secondPoolBall13View;
     public ImageView secondPoolBall14View;
@@ -615,47 +615,47 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     editText.setError("Please complete the field.");
                     // Each field's flag is 1 when valid and 0 otherwise, and every branch writes
                     // it, so the result of an earlier click never carries over.
-                    selectedIndex = 0;
+                    minValid = 0;
                 } else if (!min.matches("\\d+")){
                     editText.setError("Invalid number format or not integer number");
-                    selectedIndex =0;
+                    minValid =0;
                 } else if (parseNumber(min) > 0 && parseNumber(min) <= 98){
-                    selectedIndex = 1;
+                    minValid = 1;
                     // Clearing the error removes a message left from an earlier click.
                     editText.setError(null);
                 } else {
                     editText.setError("The min number is out of range. The min number must be 1 to 98.");
-                    selectedIndex = 0;
+                    minValid = 0;
                 }
 
                 // max is checked even when min failed, so one click shows every field's error at
                 // once rather than one at a time.
                 if (max.matches("")){
                     editText2.setError("Please complete the field.");
-                    selectedCount = 0;
+                    maxValid = 0;
                 } else if (!max.matches("\\d+")){
                     editText2.setError("Invalid number format or not integer number");
-                    selectedCount =0;
+                    maxValid =0;
                 } else if (parseNumber(max) >= 2 && parseNumber(max) <= 100){
                     // When min is not a plain number, max is judged only on its own range and
-                    // marked valid. Generation still stops because selectedIndex is 0.
+                    // marked valid. Generation still stops because minValid is 0.
                     if (!min.matches("\\d+") || parseNumber(min) < parseNumber(max)){
-                        selectedCount = 1;
+                        maxValid = 1;
                         editText2.setError(null);
                     } else {
                         editText2.setError("The max number must be greater than min number");
-                        selectedCount = 0;
+                        maxValid = 0;
                     }
                 } else {
                     editText2.setError("The max number is out of range. The max number must be 2 to 100.");
-                    selectedCount = 0;
+                    maxValid = 0;
                 }
 
                 // Same order as for min and max: empty text first, then the digit check, then
                 // range, then span.
                 if(quantity.matches("")){
                     editText3.setError("Please complete the field.");
-                    selectedRange = 0;
+                    quantityValid = 0;
                 } else if (quantity.matches("\\d+")){
                     // Quantity is capped at 100, the size of the largest possible range 1..100.
                     // Larger requests fail here before the span check.
@@ -665,19 +665,19 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         // min or max flag is already 0.
                         if(!min.matches("\\d+") || !max.matches("\\d+")
                                 || parseNumber(quantity) <= parseNumber(max)-parseNumber(min)+1){
-                            selectedRange = 1;
+                            quantityValid = 1;
                             editText3.setError(null);
                         } else{
                             editText3.setError("The quantity number must be the difference from max number to min number plus one. eg. if the maximum number is 26 and the minimum number is 1 the quantity number must be until 26");
-                            selectedRange = 0;
+                            quantityValid = 0;
                         }
                     } else {
                         editText3.setError("The quantity number is out of range. The quantity number must be 1 to 100.");
-                        selectedRange = 0;
+                        quantityValid = 0;
                     }
                 }else {
                     editText3.setError("Invalid number format or not integer number");
-                    selectedRange = 0;
+                    quantityValid = 0;
                 }
 
                 //Get the data from users their entered
@@ -695,72 +695,72 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     // max2-min2+1.
                     if (min2.matches("")) {
                         editText4.setError("Please complete the field.");
-                        selectedStart = 0;
+                        min2Valid = 0;
                     } else if (!min2.matches("\\d+")){
                         editText4.setError("Invalid number format or not integer number");
-                        selectedStart =0;
+                        min2Valid =0;
                     } else if (parseNumber(min2) > 0 && parseNumber(min2) <= 98){
-                        selectedStart = 1;
+                        min2Valid = 1;
                         editText4.setError(null);
                     } else {
                         editText4.setError("The min number is out of range. The min number must be 1 to 98.");
-                        selectedStart = 0;
+                        min2Valid = 0;
                     }
 
                     if (max2.matches("")){
                         editText5.setError("Please complete the field.");
-                        selectedEnd = 0;
+                        max2Valid = 0;
                     } else if (max2.matches("\\d+")){
                         if (parseNumber(max2) >= 2 && parseNumber(max2) <= 100){
                             // When min2 is not a plain number, max2 is judged only on its own
-                            // range; selectedStart being 0 still blocks the draw.
+                            // range; min2Valid being 0 still blocks the draw.
                             if (!min2.matches("\\d+") || parseNumber(min2) < parseNumber(max2)){
-                                selectedEnd = 1;
+                                max2Valid = 1;
                                 editText5.setError(null);
                             } else {
                                 editText5.setError("The max number must be greater than min number");
-                                selectedEnd = 0;
+                                max2Valid = 0;
                             }
                         } else {
                             editText5.setError("The max number is out of range. The max number must be 2 to 100.");
-                            selectedEnd = 0;
+                            max2Valid = 0;
                         }
                     }else {
                         editText5.setError("Invalid number format or not integer number");
-                        selectedEnd = 0;
+                        max2Valid = 0;
                     }
 
                     if(quantity2.matches("")){
                         editText6.setError("Please complete the field.");
-                        selectedOption = 0;
+                        quantity2Valid = 0;
                     } else if (quantity2.matches("\\d+")){
                         if (parseNumber(quantity2) > 0 && parseNumber(quantity2) <= 100){
                             if(!min2.matches("\\d+") || !max2.matches("\\d+")
                                     || parseNumber(quantity2) <= parseNumber(max2)-parseNumber(min2)+1){
-                                selectedOption = 1;
+                                quantity2Valid = 1;
                                 editText6.setError(null);
                             } else{
                                 editText6.setError("The quantity number must be the difference from max number to min number plus one. eg. if the maximum number is 26 and the minimum number is 1 the quantity number must be until 26");
-                                selectedOption = 0;
+                                quantity2Valid = 0;
                             }
                         } else {
                             editText6.setError("The quantity number is out of range. The quantity number must be 1 to 100.");
-                            selectedOption = 0;
+                            quantity2Valid = 0;
                         }
                     }else {
                         editText6.setError("Invalid number format or not integer number");
-                        selectedOption = 0;
+                        quantity2Valid = 0;
                     }
                 } else {
                     //for selected item no, this segment will running
-                    selectedStart = 1;
-                    selectedEnd = 1;
-                    selectedOption = 1;
+                    min2Valid = 1;
+                    max2Valid = 1;
+                    quantity2Valid = 1;
                 }
 
                 //First pool of number's condition checking
-                if (selectedIndex == 1 && selectedCount == 1 && selectedRange == 1 && selectedStart == 1
-                        && selectedEnd == 1 && selectedOption == 1){
+                if (minValid == 1 && maxValid == 1 && quantityValid == 1 && min2Valid == 1
+                        && max2Valid == 1 && quantity2Valid == 1){
                     // Output needs all six flags, so a bad second-pool field also withholds the
                     // first pool's result even when the first pool's own fields are fine.
                     linearLayout.setVisibility(View.VISIBLE);
@@ -1726,8 +1726,8 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                 }
 
                 //Second pool of number's condition checking
-                if (selectedIndex == 1 && selectedCount == 1 && selectedRange == 1 && selectedStart == 1
-                        && selectedEnd == 1 && selectedOption == 1 && selectedItem.equalsIgnoreCase("YES")){
+                if (minValid == 1 && maxValid == 1 && quantityValid == 1 && min2Valid == 1
+                        && max2Valid == 1 && quantity2Valid == 1 && selectedItem.equalsIgnoreCase("YES")){
                     // The second pool is drawn only when isEnabled is true, which the code here
                     // sets only in onItemSelected after Yes is picked. The spinner-text test just
                     // above must also pass.
