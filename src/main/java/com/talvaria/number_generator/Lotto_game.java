@@ -2796,16 +2796,16 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
         // The result is read once and kept, so the else-if below tests this saved value rather
         // than a fresh call.
-        Boolean menuBarOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
+        Boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
 
 
         // Both the saved value and a second call must be true for this branch to run. If the saved
         // value is true but the second call returns false, neither branch runs and the press does
         // nothing.
-        if (drawerLayout.isDrawerOpen(GravityCompat.START) && menuBarOpen) {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START) && isDrawerOpen) {
             // No dialog is built on this path, and the press goes no further.
             drawerLayout.closeDrawer(GravityCompat.START);
-        } else if (!menuBarOpen) {
+        } else if (!isDrawerOpen) {
             // Built with this instance as its context, so the dialog belongs to this screen.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             // Every setting below lands in the builder and must happen before builder.show() runs.

@@ -120,12 +120,12 @@ public class Numbers_3 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawerLayout);
-        Boolean itemChecked = drawer.isDrawerOpen(GravityCompat.START);
-        // When itemChecked is true, only the drawer call on the START edge runs. The exit dialog
-        // is reached only when itemChecked is false.
-        if (drawer.isDrawerOpen(GravityCompat.START) && itemChecked) {
+        Boolean isDrawerOpen = drawer.isDrawerOpen(GravityCompat.START);
+        // When isDrawerOpen is true, only the drawer call on the START edge runs. The exit dialog
+        // is reached only when isDrawerOpen is false.
+        if (drawer.isDrawerOpen(GravityCompat.START) && isDrawerOpen) {
             drawer.closeDrawer(GravityCompat.START);
-        } else if (!itemChecked) {
+        } else if (!isDrawerOpen) {
             // This builds a confirmation dialog with a YES and a NO listener. super.onBackPressed
             // is never called in this method, so the back press alone never finishes the activity.
             // Leaving is left to ExitConfirmListener.

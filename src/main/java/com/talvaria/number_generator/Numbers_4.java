@@ -589,18 +589,18 @@ public class Numbers_4 extends AppCompatActivity
         // The back press has two outcomes. When drawer.isDrawerOpen(Gravity.START) is true,
         // drawer.closeDrawer(Gravity.START) is called and no dialog appears. Otherwise a leave confirmation
         // is shown.
-        Boolean d_open=false;
+        Boolean isDrawerOpen=false;
         if((drawer.isDrawerOpen(Gravity.START))){
-            d_open = true;
+            isDrawerOpen = true;
         }
-        if (d_open) {
+        if (isDrawerOpen) {
 
             // The second check repeats the one above and is always true on this path.
             if ((drawer.isDrawerOpen(Gravity.START))) {
                 drawer.closeDrawer(Gravity.START);
             }
         }
-        else if (!d_open)
+        else if (!isDrawerOpen)
         {
             // super.onBackPressed is never called, so back never finishes the screen directly. Any
             // exit depends on ExitConfirmListener, which gets this activity.
