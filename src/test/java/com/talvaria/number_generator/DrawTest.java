@@ -21,31 +21,31 @@ import support.NumberBallDrawable;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawTest {
-    /** J2: six distinct balls 1..43, the last press's balls cleared. */
+    /** Six distinct balls 1..43, the last press's balls cleared. */
     @Test
     public void loto6ShowsSixBalls() {
         pressAndCheck(Loto_6.class, 6, 1, 43, false);
     }
 
-    /** J3: seven distinct balls 1..37. */
+    /** Seven distinct balls 1..37. */
     @Test
     public void loto7ShowsSevenBalls() {
         pressAndCheck(Loto_7.class, 7, 1, 37, false);
     }
 
-    /** J4: five distinct balls 1..31. */
+    /** Five distinct balls 1..31. */
     @Test
     public void miniLotoShowsFiveBalls() {
         pressAndCheck(Mini_loto.class, 5, 1, 31, false);
     }
 
-    /** J5: one digit ball in each of three columns (image_n10c+d shows picture n d). */
+    /** One digit ball in each of three columns (image_n10c+d shows picture n d). */
     @Test
     public void numbers3ShowsOneDigitPerColumn() {
         pressAndCheck(Numbers_3.class, 3, 0, 29, true);
     }
 
-    /** J6: one digit ball in each of four columns. */
+    /** One digit ball in each of four columns. */
     @Test
     public void numbers4ShowsOneDigitPerColumn() {
         pressAndCheck(Numbers_4.class, 4, 0, 39, true);

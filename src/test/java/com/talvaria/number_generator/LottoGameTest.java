@@ -89,7 +89,7 @@ public class LottoGameTest {
         assertEquals(new ArrayList<Integer>(), shown("image_t"));
     }
 
-    /** J7: one pool draws exactly `quantity` distinct balls inside min..max, each with its own image. */
+    /** One pool draws exactly `quantity` distinct balls inside min..max, each with its own image. */
     @Test
     public void onePoolDrawsQuantityDistinctBallsInRange() {
         press("1", "100", "100");
@@ -101,7 +101,7 @@ public class LottoGameTest {
         assertEquals(new ArrayList<Integer>(), shown("image_t"));
     }
 
-    /** J8: with Yes, one press draws both pools, the second into the image_t balls. */
+    /** With Yes, one press draws both pools, the second into the image_t balls. */
     @Test
     public void yesDrawsBothPools() {
         pick(1);
@@ -112,7 +112,7 @@ public class LottoGameTest {
         assertEquals(range(1, 100), shown("image_t"));
     }
 
-    /** J8: picking No again hides the second pool's fields and results; the next press draws one pool. */
+    /** Picking No again hides the second pool's fields and results; the next press draws one pool. */
     @Test
     public void noHidesSecondPool() {
         pick(1);
@@ -161,7 +161,7 @@ public class LottoGameTest {
         assertNoBall();
     }
 
-    /** J8: a wrong second-pool field gets its error and withholds both pools. */
+    /** A wrong second-pool field gets its error and withholds both pools. */
     @Test
     public void wrongSecondPoolFieldWithholdsBothPools() {
         pick(1);

@@ -51,7 +51,7 @@ public class NavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J9: on every screen the action bar's home button opens the drawer and then closes it. */
+    /** On every screen the action bar's home button opens the drawer and then closes it. */
     @Test
     public void homeButtonOpensAndClosesDrawerOnEveryScreen() {
         MenuItem home = new RoboMenuItem(android.R.id.home);
@@ -66,7 +66,7 @@ public class NavigationTest {
         }
     }
 
-    /** J9: every screen's drawer lists the six screens; each item starts its screen and closes the drawer. */
+    /** Every screen's drawer lists the six screens; each item starts its screen and closes the drawer. */
     @Test
     public void drawerMenuStartsEachScreenFromEveryScreen() {
         for (int from = 0; from < SCREENS.length; from++) {
@@ -86,7 +86,7 @@ public class NavigationTest {
         }
     }
 
-    /** J10: Back with the drawer open only closes it (GravityCompat on Loto 6, Gravity on Numbers 4). */
+    /** Back with the drawer open only closes it (GravityCompat on Loto 6, Gravity on Numbers 4). */
     @Test
     public void backWithDrawerOpenOnlyClosesDrawer() {
         for (Class<?> screenClass : new Class<?>[] {Loto_6.class, Numbers_4.class}) {
@@ -117,7 +117,7 @@ public class NavigationTest {
         return dialog;
     }
 
-    /** J10: Back with the drawer closed asks to leave (Loto 6's builder calls); YES finishes the screen. */
+    /** Back with the drawer closed asks to leave (Loto 6's builder calls); YES finishes the screen. */
     @Test
     public void backAsksToLeaveAndYesFinishesScreen() {
         AppCompatActivity screen = start(Loto_6.class);
@@ -127,7 +127,7 @@ public class NavigationTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** J10: on Numbers 4 (chained builder) the same dialog's NO closes it and the screen stays. */
+    /** On Numbers 4 (chained builder) the same dialog's NO closes it and the screen stays. */
     @Test
     public void noClosesDialogAndScreenStays() {
         AppCompatActivity screen = start(Numbers_4.class);

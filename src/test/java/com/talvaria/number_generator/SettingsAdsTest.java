@@ -52,7 +52,7 @@ public class SettingsAdsTest {
         return (screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
-    /** J11: keep_the_screen_on defaults to true; a stored false leaves the flag off. */
+    /** The keep_the_screen_on setting defaults to true; a stored false leaves the flag off. */
     @Test
     public void keepScreenOnFollowsTheSetting() {
         assertEquals(true, keepsScreenOn(Robolectric.buildActivity(Loto_6.class).setup().get()));
@@ -60,7 +60,7 @@ public class SettingsAdsTest {
         assertEquals(false, keepsScreenOn(Robolectric.buildActivity(Loto_6.class).setup().get()));
     }
 
-    /** J11: language defaults to "ja" and sets the locale; an empty value leaves the locale alone. */
+    /** The language setting defaults to "ja" and sets the locale; an empty value leaves the locale alone. */
     @Test
     public void languageSetsTheLocaleUnlessEmpty() {
         Locale.setDefault(Locale.US);
@@ -74,7 +74,7 @@ public class SettingsAdsTest {
         assertEquals(Locale.US, Locale.getDefault());
     }
 
-    /** J12: Loto 6 and Loto 7 load an interstitial on create and every press, and show it on presses 1, 6, 11. */
+    /** Loto 6 and Loto 7 load an interstitial on create and every press, and show it on presses 1, 6, 11. */
     @Test
     public void interstitialShownOnFirstAndEveryFifthPress() {
         for (Class<? extends Activity> type : List.of(Loto_6.class, Loto_7.class)) {
@@ -95,7 +95,7 @@ public class SettingsAdsTest {
         }
     }
 
-    /** J12: every screen's banner gets its request on create and follows pause, resume and destroy. */
+    /** Every screen's banner gets its request on create and follows pause, resume and destroy. */
     @Test
     public void bannerFollowsTheLifecycle() {
         for (Class<? extends Activity> type : List.of(Loto_6.class, Loto_7.class, Mini_loto.class,

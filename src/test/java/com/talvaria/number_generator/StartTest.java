@@ -22,7 +22,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** J1: the manifest's launcher starts Loto 6 with its title, drawer toggle and hidden results. */
+    /** The manifest's launcher starts Loto 6 with its title, drawer toggle and hidden results. */
     @Test
     public void launcherStartsLoto6() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
